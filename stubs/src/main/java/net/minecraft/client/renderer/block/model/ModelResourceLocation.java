@@ -1,0 +1,14 @@
+// A plain stand-in for the game: a model's name with its variant.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String name;
+	public ModelResourceLocation(String location, String variant) {
+		name = location + "#" + variant;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

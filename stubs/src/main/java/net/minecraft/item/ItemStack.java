@@ -1,0 +1,13 @@
+// A plain stand-in for the game: a stack names its item.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}

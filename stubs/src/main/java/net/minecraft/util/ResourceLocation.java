@@ -1,0 +1,24 @@
+// A plain stand-in for the game: a name within a namespace, "minecraft" unless one is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+	public ResourceLocation(String name) {
+		this.name = name.contains(":") ? name : "minecraft:" + name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode();
+	}
+}
