@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class TabOre extends ElementsTekkunCH.ModElement {
 	public static CreativeTabs tab;
 	public TabOre(ElementsTekkunCH instance) {
-		super(instance, 1);}public void x(){
+		super(instance, 1);
 	}
 
 	@Override
