@@ -41,7 +41,7 @@ public class ItemTekkunAromr extends ElementsTekkunCH.ModElement {
 		// Material "TEKKUNAROMR": durability factor 200, protection {15, 15, 25, 15},
 		// enchantability 9, enchantment-table sound and toughness 5. "tekkunch:ekkun_armor" names
 		// the texture path and does not match the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEKKUNAROMR", "tekkunch:ekkun_armor", 200, new int[]{15, 15, 25, 15}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 5);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEKKUNAROMR", "tekkunch:ekkun_armor", 200, new int[]{15, 15, 25, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 5);
 		
 		//helmet
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tekkunaromrhelmet").setRegistryName("tekkunaromrhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -34,8 +34,8 @@ public class ItemTekkunpickaxe extends ElementsTekkunCH.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TEKKUNPICKAXE", 5, 100000, 50, 6, 2)) {
 			{
 				// Attack speed offset -3.9, so the pickaxe swings very slowly.
-				this.field_185065_c = (float) -3.9;
-			};
+				this.field_185065_c = -3.9F;
+			}
 
 			// Reports only the "pickaxe" tool class; the level of 5 in the map is lost, because
 			// only the key set is returned.
