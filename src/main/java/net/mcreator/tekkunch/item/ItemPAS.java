@@ -42,19 +42,19 @@ public class ItemPAS extends ElementsTekkunCH.ModElement {
 	public void initElements() {
 		// Material "PAS": durability factor 25, protection {2, 5, 6, 2} per slot, enchantability
 		// 9, chest-open equip sound and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PAS", "tekkunch:papaarmor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PAS", "tekkunch:papaarmor", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")), 0);
 		
 		//helmet
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pashelmet").setRegistryName("pashelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("pashelmet").setRegistryName("pashelmet").func_77637_a(CreativeTabs.field_78037_j));
 		
 		//body
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pasbody").setRegistryName("pasbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("pasbody").setRegistryName("pasbody").func_77637_a(CreativeTabs.field_78037_j));
 		
 		//legs
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paslegs").setRegistryName("paslegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("paslegs").setRegistryName("paslegs").func_77637_a(CreativeTabs.field_78037_j));
 	
 		//boots
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pasboots").setRegistryName("pasboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pasboots").setRegistryName("pasboots").func_77637_a(CreativeTabs.field_78037_j));
 	
 	
 	

@@ -41,19 +41,19 @@ public class ItemTekkunAromr extends ElementsTekkunCH.ModElement {
 		// Material "TEKKUNAROMR": durability factor 200, protection {15, 15, 25, 15},
 		// enchantability 9, enchantment-table sound and toughness 5. "tekkunch:ekkun_armor" names
 		// the texture path and does not match the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEKKUNAROMR", "tekkunch:ekkun_armor", 200, new int[]{15, 15, 25, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEKKUNAROMR", "tekkunch:ekkun_armor", 200, new int[]{15, 15, 25, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use")), 5);
 		
 		//helmet
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tekkunaromrhelmet").setRegistryName("tekkunaromrhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tekkunaromrhelmet").setRegistryName("tekkunaromrhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		
 		//body
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tekkunaromrbody").setRegistryName("tekkunaromrbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tekkunaromrbody").setRegistryName("tekkunaromrbody").func_77637_a(CreativeTabs.field_78037_j));
 		
 		//legs
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tekkunaromrlegs").setRegistryName("tekkunaromrlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tekkunaromrlegs").setRegistryName("tekkunaromrlegs").func_77637_a(CreativeTabs.field_78037_j));
 	
 		//boots
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tekkunaromrboots").setRegistryName("tekkunaromrboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tekkunaromrboots").setRegistryName("tekkunaromrboots").func_77637_a(CreativeTabs.field_78037_j));
 	
 	
 	
