@@ -53,12 +53,12 @@ public class ItemPapaston extends ElementsTekkunCH.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 				return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 1.0 mines like a bare hand, even though canHarvestBlock returns true
 			// for every block.
 			return 1.0F;

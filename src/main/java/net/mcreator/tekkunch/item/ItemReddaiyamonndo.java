@@ -53,12 +53,12 @@ public class ItemReddaiyamonndo extends ElementsTekkunCH.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 				return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A speed of 1.0 means no mining bonus; canHarvestBlock still returns true, so blocks
 			// drop their items.
 			return 1.0F;

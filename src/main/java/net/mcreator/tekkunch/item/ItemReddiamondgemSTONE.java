@@ -52,12 +52,12 @@ public class ItemReddiamondgemSTONE extends ElementsTekkunCH.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 				return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Hand-speed mining; harvesting is still allowed on every block through
 			// canHarvestBlock.
 			return 1.0F;
