@@ -55,9 +55,6 @@ public class ItemPAS extends ElementsTekkunCH.ModElement {
 	
 		//boots
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("pasboots").setRegistryName("pasboots").func_77637_a(CreativeTabs.field_78037_j));
-	
-	
-	
 	}
 	/**
 	 * Runs on the client only, after registration, so the holder fields are already filled in
@@ -71,7 +68,4 @@ public class ItemPAS extends ElementsTekkunCH.ModElement {
 		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("tekkunch:paslegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("tekkunch:pasboots", "inventory"));
 	}
-	
-	
-	
 }

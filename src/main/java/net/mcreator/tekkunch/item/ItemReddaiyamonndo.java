@@ -54,7 +54,7 @@ public class ItemReddaiyamonndo extends ElementsTekkunCH.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-				return 0;
+			return 0;
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class ItemReddismondeye extends ElementsTekkunCH.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-				return 0;
+			return 0;
 		}
 
 		@Override

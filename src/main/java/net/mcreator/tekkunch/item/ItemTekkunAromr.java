@@ -54,9 +54,6 @@ public class ItemTekkunAromr extends ElementsTekkunCH.ModElement {
 	
 		//boots
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tekkunaromrboots").setRegistryName("tekkunaromrboots").func_77637_a(CreativeTabs.field_78037_j));
-	
-	
-	
 	}
 	/**
 	 * Client-only model binding, which relies on the holders having been filled by registration
@@ -70,7 +67,4 @@ public class ItemTekkunAromr extends ElementsTekkunCH.ModElement {
 		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("tekkunch:tekkunaromrlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("tekkunch:tekkunaromrboots", "inventory"));
 	}
-	
-	
-	
 }
